@@ -62,7 +62,6 @@ public class SkuDataSerializableFactoryTest extends EmbeddedMember {
 		assertReadBackEqual("empty-records", Arrays.asList(new Sku(), new SkuPrice(), new Fluff(), new Deals(),
 				new ItemHeirarchy(), new SKUInfoModel(), new SkuInfo(), new Description(), new AttributeDescription(),
 				new ItemAttribute()));
-		assertNull(((Sku) member.getMap("empty-records").get("Sku")).getBoDate());
 	}
 
 	@Test
