@@ -90,7 +90,7 @@ public class ItemAttribute implements IdentifiedDataSerializable, Serializable, 
 
     @Override
     public int compareTo(AttributeDescription o) {
-        return this.hashCode() - o.hashCode();
+        return Integer.compare(this.hashCode(), o.hashCode());
     }
 
     /**

@@ -195,7 +195,7 @@ public class ItemHeirarchy implements IdentifiedDataSerializable, Serializable, 
 
     @Override
     public int compareTo(ItemHeirarchy o) {
-        return this.hashCode() - o.hashCode();
+        return Integer.compare(this.hashCode(), o.hashCode());
     }
 
     /**
