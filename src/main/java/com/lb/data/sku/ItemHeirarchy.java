@@ -7,6 +7,7 @@ import com.hazelcast.nio.serialization.IdentifiedDataSerializable;
 import java.io.IOException;
 import java.io.Serializable;
 
+import org.apache.commons.lang3.builder.CompareToBuilder;
 import org.apache.commons.lang3.builder.EqualsBuilder;
 import org.apache.commons.lang3.builder.HashCodeBuilder;
 import org.apache.commons.lang3.builder.ToStringBuilder;
@@ -193,9 +194,20 @@ public class ItemHeirarchy implements IdentifiedDataSerializable, Serializable, 
         this.offDescInd = offDescInd;
     }
 
+    /**
+     * Orders by hash code, and hierarchies whose hash codes collide by the fields equals compares,
+     * so only equal hierarchies compare as 0.
+     */
     @Override
     public int compareTo(ItemHeirarchy o) {
-        return Integer.compare(this.hashCode(), o.hashCode());
+        return new CompareToBuilder().append(this.hashCode(), o.hashCode()).append(itemNbr, o.itemNbr)
+                .append(rootItem, o.rootItem).append(itemDesc, o.itemDesc).append(categoryCde, o.categoryCde)
+                .append(categoryDesc, o.categoryDesc).append(subCategoryCde, o.subCategoryCde)
+                .append(subCategoryDesc, o.subCategoryDesc).append(collectionCde, o.collectionCde)
+                .append(collectionDesc, o.collectionDesc).append(subCollectionCde, o.subCollectionCde)
+                .append(subCollectionDesc, o.subCollectionDesc).append(classCde, o.classCde)
+                .append(classDesc, o.classDesc).append(subClassCde, o.subClassCde)
+                .append(subClassDesc, o.subClassDesc).append(offDescInd, o.offDescInd).toComparison();
     }
 
     /**

@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.io.Serializable;
 import java.util.Date;
 
+import org.apache.commons.lang3.builder.CompareToBuilder;
 import org.apache.commons.lang3.builder.EqualsBuilder;
 import org.apache.commons.lang3.builder.HashCodeBuilder;
 import org.apache.commons.lang3.builder.ToStringBuilder;
@@ -327,15 +328,23 @@ public class Sku implements IdentifiedDataSerializable, Serializable, Comparable
 	}
 
 	/**
-	 * Orders by hash code.
+	 * Orders by hash code, and skus whose hash codes collide by the fields equals compares, so only
+	 * equal skus compare as 0.
 	 */
 	@Override
 	public int compareTo(Sku o) {
-		// Integer.compare avoids the overflow of subtracting hashes. With hashes Integer.MIN_VALUE
-		// and 1, subtraction wraps to 2147483647, a positive result with the wrong sign. The hash
-		// covers every field, so any setter call can move an object's position and a sorted
-		// collection would need re-sorting.
-		return Integer.compare(hashCode(), o.hashCode());
+		// The builder compares the hashes rather than subtracting them, which could overflow. With
+		// hashes Integer.MIN_VALUE and 1, subtraction wraps to 2147483647, a positive result with the
+		// wrong sign. The hash covers every field, so any setter call can move an object's position
+		// and a sorted collection would need re-sorting.
+		return new CompareToBuilder().append(hashCode(), o.hashCode()).append(ctlgCde, o.ctlgCde)
+				.append(itemNbr, o.itemNbr).append(colorCde, o.colorCde).append(sizeCde, o.sizeCde)
+				.append(priceAmt, o.priceAmt).append(salePriceAmt, o.salePriceAmt)
+				.append(onHandQty, o.onHandQty).append(classCde, o.classCde).append(colCde, o.colCde)
+				.append(rootItemNbr, o.rootItemNbr).append(invStatus, o.invStatus)
+				.append(boDate, o.boDate).append(priceTypeInd, o.priceTypeInd)
+				.append(resrvQty, o.resrvQty).append(dscndStsCde, o.dscndStsCde)
+				.append(reducedPrice, o.reducedPrice).toComparison();
 	}
 
 }

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.TreeSet;
 
 import org.junit.Test;
 
@@ -43,5 +44,20 @@ public class RecordOrderTest {
 		assertTrue(Math.abs((long) attribute.hashCode() - description.hashCode()) > 1L << 31);
 		assertEquals(Integer.compare(attribute.hashCode(), description.hashCode()),
 				Integer.signum(attribute.compareTo(description)));
+	}
+
+	@Test
+	public void unequalRecordsWithTheSameHashCodeAreBothKeptInASortedSet() {
+		Sku sku = Records.sku("C1", "1R", "RED", "M", 5);
+		Sku otherSku = Records.sku("C1", "23", "RED", "M", 5);
+		assertEquals(sku.hashCode(), otherSku.hashCode());
+		assertEquals(2, new TreeSet<>(Arrays.asList(sku, otherSku)).size());
+
+		ItemHeirarchy item = Records.itemHeirarchy();
+		ItemHeirarchy otherItem = Records.itemHeirarchy();
+		item.setItemNbr("1R");
+		otherItem.setItemNbr("23");
+		assertEquals(item.hashCode(), otherItem.hashCode());
+		assertEquals(2, new TreeSet<>(Arrays.asList(item, otherItem)).size());
 	}
 }
