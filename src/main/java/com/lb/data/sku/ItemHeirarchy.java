@@ -3,6 +3,7 @@ package com.lb.data.sku;
 import com.hazelcast.nio.ObjectDataInput;
 import com.hazelcast.nio.ObjectDataOutput;
 import com.hazelcast.nio.serialization.IdentifiedDataSerializable;
+import com.lb.data.serialization.SkuDataSerializableFactory;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -216,12 +217,12 @@ public class ItemHeirarchy implements IdentifiedDataSerializable, Serializable, 
      */
     @Override
     public int getFactoryId() {
-        return 1;
+        return SkuDataSerializableFactory.ID;
     }
 
     @Override
     public int getId() {
-        return 5;
+        return SkuDataSerializableFactory.ITEMHEIRARCHY;
     }
 
     /**

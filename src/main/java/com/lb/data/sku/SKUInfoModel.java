@@ -4,6 +4,7 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.hazelcast.nio.ObjectDataInput;
 import com.hazelcast.nio.ObjectDataOutput;
 import com.hazelcast.nio.serialization.IdentifiedDataSerializable;
+import com.lb.data.serialization.SkuDataSerializableFactory;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -389,13 +390,13 @@ public class SKUInfoModel implements IdentifiedDataSerializable,Serializable,Com
 	@JsonIgnore
 	@Override
 	public int getFactoryId() {
-		return 1;
+		return SkuDataSerializableFactory.ID;
 	}
 
 	@JsonIgnore
 	@Override
 	public int getId() {
-		return 6;
+		return SkuDataSerializableFactory.SKUINFOMODEL;
 	}
 
 	/**

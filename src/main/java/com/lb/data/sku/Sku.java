@@ -3,6 +3,7 @@ package com.lb.data.sku;
 import com.hazelcast.nio.ObjectDataInput;
 import com.hazelcast.nio.ObjectDataOutput;
 import com.hazelcast.nio.serialization.IdentifiedDataSerializable;
+import com.lb.data.serialization.SkuDataSerializableFactory;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -210,12 +211,12 @@ public class Sku implements IdentifiedDataSerializable, Serializable, Comparable
 	 */
 	@Override
 	public int getFactoryId() {
-		return 1;
+		return SkuDataSerializableFactory.ID;
 	}
 
 	@Override
 	public int getId() {
-		return 1;
+		return SkuDataSerializableFactory.SKU;
 	}
 
 	/**

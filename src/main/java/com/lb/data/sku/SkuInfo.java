@@ -3,6 +3,7 @@ package com.lb.data.sku;
 import com.hazelcast.nio.ObjectDataInput;
 import com.hazelcast.nio.ObjectDataOutput;
 import com.hazelcast.nio.serialization.IdentifiedDataSerializable;
+import com.lb.data.serialization.SkuDataSerializableFactory;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -885,7 +886,7 @@ public class SkuInfo implements IdentifiedDataSerializable,Serializable,Comparab
 		// Must equal the factory ID under which a DataSerializableFactory is registered with
 		// Hazelcast. Together with getId, it is how the reading side chooses which class to
 		// instantiate. Changing it stops data already written with the old ID from being read.
-		return 1;
+		return SkuDataSerializableFactory.ID;
 	}
 
 	
@@ -899,7 +900,7 @@ public class SkuInfo implements IdentifiedDataSerializable,Serializable,Comparab
 		// Class ID within factory 1. It must be unique among the classes that factory creates, and
 		// must match the ID the factory maps to SkuInfo. Changing it has the same effect as
 		// changing the factory ID.
-		return 7;
+		return SkuDataSerializableFactory.SKUINFO;
 	}
 
 	

@@ -3,6 +3,7 @@ package com.lb.data.sku;
 import com.hazelcast.nio.ObjectDataInput;
 import com.hazelcast.nio.ObjectDataOutput;
 import com.hazelcast.nio.serialization.IdentifiedDataSerializable;
+import com.lb.data.serialization.SkuDataSerializableFactory;
 
 import java.io.IOException;
 
@@ -108,13 +109,13 @@ public class SkuPrice implements IdentifiedDataSerializable
 	@Override
     public int getFactoryId() 
     {
-        return 1;
+        return SkuDataSerializableFactory.ID;
     }
 
     @Override
     public int getId() 
     {
-        return 2;
+        return SkuDataSerializableFactory.SKUPRICE;
     }
 
     @Override
