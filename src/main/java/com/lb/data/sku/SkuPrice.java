@@ -187,9 +187,7 @@ public class SkuPrice implements IdentifiedDataSerializable
     @Override
     public String toString()
     {
-        ToStringBuilder builder = new ToStringBuilder(this);
-        return
-        builder
+        return new ToStringBuilder(this)
         	.append("ctlgCde", ctlgCde)
             .append("itemNbr", itemNbr)
             .append("minPriceAmt", minPriceAmt)
